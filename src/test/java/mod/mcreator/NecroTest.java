@@ -4,9 +4,17 @@ import static mod.mcreator.mcreator_necro.biome;
 import static org.junit.Assert.*;
 
 import net.minecraft.init.Blocks;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import org.junit.Test;
 
 public class NecroTest {
+	@Test
+	public void startRegistersBiomeUnder47() {
+		new necro().load(new FMLInitializationEvent());
+		assertSame(biome, Biome.field_185377_q.get(47));
+	}
+
 	@Test
 	public void biomeMakeUp() {
 		assertSame(Blocks.field_150354_m, biome.field_76752_A);
