@@ -1,4 +1,4 @@
-// Stands in for the game: starts the mod as Forge would, prints the biome under id 47 and its monsters.
+// Stand-in for the game: starts the mod as Forge would and prints biome 47.
 import mod.mcreator.necro;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;

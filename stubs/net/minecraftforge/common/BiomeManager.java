@@ -1,4 +1,4 @@
-// Stand-in for Forge; world generation is not here, so it keeps nothing.
+// Stand-in for Forge; it keeps only the weighted biome entries.
 package net.minecraftforge.common;
 
 import net.minecraft.world.biome.Biome;
@@ -6,8 +6,9 @@ import net.minecraft.world.biome.Biome;
 public class BiomeManager {
 	public enum BiomeType { DESERT }
 
-	public static class BiomeEntry { public BiomeEntry(Biome biome, int weight) {} }
+	public static class BiomeEntry { public int itemWeight; public BiomeEntry(Biome biome, int weight) { itemWeight = weight; } }
 
+	public static java.util.List<BiomeEntry> entries = new java.util.ArrayList<>();
 	public static void addSpawnBiome(Biome biome) {}
-	public static void addBiome(BiomeType type, BiomeEntry entry) {}
+	public static void addBiome(BiomeType type, BiomeEntry entry) { entries.add(entry); }
 }

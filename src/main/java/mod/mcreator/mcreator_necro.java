@@ -49,7 +49,7 @@ public static Object instance;
 		BiomeDictionary.registerBiomeType(biome,
 				BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
-		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT, new BiomeManager.BiomeEntry(biome, 0));
+		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT, new BiomeManager.BiomeEntry(biome, 10));
 		}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import org.junit.Test;
 
@@ -13,6 +14,7 @@ public class NecroTest {
 	public void startRegistersBiomeUnder47() {
 		new necro().load(new FMLInitializationEvent());
 		assertSame(biome, Biome.field_185377_q.get(47));
+		assertTrue(BiomeManager.entries.get(0).itemWeight > 0);
 	}
 
 	@Test
